@@ -1,0 +1,11 @@
+// Small stand-in for Kawa's gnu.mapping.CallContext: the matched procedure and its arguments.
+package gnu.mapping;
+
+public class CallContext {
+    public Object proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+}

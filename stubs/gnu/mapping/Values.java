@@ -1,0 +1,14 @@
+// Small stand-in for Kawa's gnu.mapping.Values: only the empty result ("no value").
+package gnu.mapping;
+
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}
