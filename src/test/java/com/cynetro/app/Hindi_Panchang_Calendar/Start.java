@@ -169,7 +169,15 @@ public class Start {
     /** Prints the screen and the toasts shown since last time, and saves target/screen-N.png. */
     void show(int n) throws Exception {
         System.out.println("== screen " + n + ": " + (current() == null ? "(the app is closed)" : current().getClass().getSimpleName()));
-        for (String text : texts()) {
+        List<String> texts = new ArrayList<>();
+        if (current() != null) {
+            collect(current().getWindow().getDecorView(), texts);
+        }
+        if (dialog() != null) {
+            texts.add("[dialog]");
+            collect(dialog().getWindow().getDecorView(), texts);
+        }
+        for (String text : texts) {
             System.out.println("  " + text);
         }
         List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
