@@ -2,6 +2,8 @@
 // screen's handlers registered for it.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -23,6 +25,8 @@ public final class EventDispatcher {
     /** True when a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getDispatchDelegate();
+        // The handlers look their components up in the current form: make it the screen that handles the event.
+        runtime.$Stthis$Mnform$St = form;
         boolean handled = false;
         for (String name : REGISTRY.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet())) {
             handled |= form.dispatchEvent(component, name, eventName, args);

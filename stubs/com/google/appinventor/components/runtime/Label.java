@@ -2,6 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -11,7 +13,15 @@ public class Label extends AndroidViewComponent {
 
     Label(ComponentContainer container, TextView view) {
         super(container, view);
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        // A tap that no Click handler takes goes on to the nearest enclosing view that takes it, such as a card.
+        view.setOnClickListener(v -> {
+            if (!EventDispatcher.dispatchEvent(this, "Click")) {
+                ViewParent parent = v.getParent();
+                while (parent instanceof View && !((View) parent).performClick()) {
+                    parent = parent.getParent();
+                }
+            }
+        });
     }
 
     public void Text(String text) {

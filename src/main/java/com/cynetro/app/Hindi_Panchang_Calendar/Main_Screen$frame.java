@@ -120,7 +120,7 @@ public class Main_Screen$frame extends ModuleBody {
         } else if (selector == 4) {
             // A nonzero result rejects the call at argument position 1. In match4 the code rises
             // by one for each later position.
-            if (!(value1 instanceof Main_Screen)) {
+            if (!(value1 instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = value1;
@@ -164,7 +164,7 @@ public class Main_Screen$frame extends ModuleBody {
                         return 0;
                     case 16:
                         // This is the only selector inside the switch that applies a type test.
-                        if (!(value1 instanceof Main_Screen)) {
+                        if (!(value1 instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = value1;
@@ -399,11 +399,11 @@ public class Main_Screen$frame extends ModuleBody {
             // The rejection codes rise by one per position: -786431 for the first argument,
             // -786430 for the second, -786429 for the third and -786428 for the fourth.
             case 17:
-                if (!(value1 instanceof Main_Screen)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -411,27 +411,27 @@ public class Main_Screen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three positions are tested here; value4 is stored whatever it is.
+            // Position 3 is not tested here; value3 is stored whatever it is.
             case 18:
-                if (!(value1 instanceof Main_Screen)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1049,7 +1049,7 @@ public class Value$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Value))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1093,7 +1093,7 @@ public class Value$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Value))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1431,13 +1431,13 @@ public class Value$frame extends ModuleBody
     // Checks run argument by argument and stop at the first failure. Earlier arguments stay stored
     // in context, but proc and pc are set only when every check passes.
     case 15: 
-      if (!(arg1 instanceof Value)) {
+      if (!(arg1 instanceof Component)) {
         // Failure codes step by one per position: -786431 for the first argument up to -786428 for
         // the fourth.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1445,27 +1445,27 @@ public class Value$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Same pattern as selector 15, except the fourth argument is stored without a type check.
+    // Same pattern as selector 15, except the third argument is stored without a type check.
     case 16: 
-      if (!(arg1 instanceof Value)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

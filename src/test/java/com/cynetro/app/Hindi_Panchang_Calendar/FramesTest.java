@@ -89,19 +89,19 @@ public class FramesTest {
         call(15, "an error");
         assertTrue(logged("Main_Screen").containsAll(List.of("a log line", "an error")));
         assertEquals(30, ((ModuleMethod) call(19, "Label1", "Click")).selector);
-        screen.frame.apply1(method(screen.frame, 16), new YailRuntimeError("shown", "A kind"));
+        call(16, new YailRuntimeError("shown", "A kind"));
         assertEquals("shown", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
     public void dispatchersRunTheBoundHandlerOnlyForItsOwnComponent() throws Throwable {
-        assertSame(Boolean.FALSE, screen.frame.apply4(method(screen.frame, 17), label1, "Label3", "Click", new Object[0]));
+        assertSame(Boolean.FALSE, call(17, label1, "Label3", "Click", new Object[0]));
         assertNull(Start.dialog());
-        assertSame(Boolean.TRUE, screen.frame.apply4(method(screen.frame, 17), label1, "Label1", "Click", new Object[0]));
+        assertSame(Boolean.TRUE, call(17, label1, "Label1", "Click", new Object[0]));
         assertTrue(app.texts().containsAll(List.of("आज का पंचांग", "बाहर निकलें")));
         // A generic handler any$Label$Click gets the component and the flag before the event's arguments.
         screen.addToFormEnvironment(Symbol.valueOf("any$Label$Click"), method(screen.frame, 11));
-        assertSame(Values.empty, screen.frame.apply4(method(screen.frame, 18), label1, "Click", Boolean.FALSE, new Object[0]));
+        assertSame(Values.empty, call(18, label1, "Click", Boolean.FALSE, new Object[0]));
         Object[] registered = screen.events$Mnto$Mnregister.get(screen.events$Mnto$Mnregister.size() - 1);
         assertSame(label1, registered[0]);
         assertSame(Boolean.FALSE, registered[1]);
@@ -115,20 +115,20 @@ public class FramesTest {
         assertSame(Boolean.FALSE, call(9, probe));
         assertThrows(WrongType.class, () -> call(10, "global", 1));
         CallContext ctx = new CallContext();
-        assertEquals(-786430, screen.frame.match4(method(screen.frame, 17), screen, "Label1", "Click", new Object[0], ctx));
-        assertSame(screen, ctx.value1);
+        assertEquals(-786430, screen.frame.match4(method(screen.frame, 17), label1, label1, "Click", new Object[0], ctx));
+        assertSame(label1, ctx.value1);
         assertNull(ctx.proc);
-        assertEquals(-786428, screen.frame.match4(method(screen.frame, 17), screen, label1, "Click", new Object[0], ctx));
-        // As the frames document: dispatchEvent's match tests for the screen first, onCreate's for the screen too.
-        assertEquals(-786431, screen.frame.match4(method(screen.frame, 17), label1, label1, "Label1", "Click", ctx));
-        assertEquals(-786431, screen.frame.match1(method(screen.frame, 4), new Bundle(), ctx));
-        assertEquals(0, screen.frame.match1(method(screen.frame, 4), screen, ctx));
-        assertEquals(-786431, screen.frame.match1(method(screen.frame, 16), new RuntimeException(), ctx));
+        assertEquals(-786428, screen.frame.match4(method(screen.frame, 17), label1, "Label1", "Click", "Click", ctx));
+        assertEquals(-786428, screen.frame.match4(method(screen.frame, 18), label1, "Click", Boolean.FALSE, List.of(), ctx));
+        // Each match tests the types that its apply casts to: onCreate takes a Bundle, processException an error.
+        assertEquals(0, screen.frame.match1(method(screen.frame, 4), new Bundle(), ctx));
+        assertEquals(-786431, screen.frame.match1(method(screen.frame, 4), screen, ctx));
+        assertEquals(0, screen.frame.match1(method(screen.frame, 16), new RuntimeException(), ctx));
     }
 
     @Test
     public void aFailedCastInApplyNamesTheProcedureAndThePosition() {
-        WrongType onCreate = assertThrows(WrongType.class, () -> call(4, screen));
+        WrongType onCreate = assertThrows(WrongType.class, () -> screen.frame.apply1(method(screen.frame, 4), screen));
         assertTrue(onCreate.getMessage().contains("#1") && onCreate.getMessage().contains("'onCreate'"));
         WrongType dispatch = assertThrows(WrongType.class,
                 () -> screen.frame.apply4(method(screen.frame, 17), label1, "Label1", 3, new Object[0]));
@@ -157,9 +157,11 @@ public class FramesTest {
         method(value.frame, 4).applyN(Symbol.valueOf("probe"), "bound");
         assertSame(Boolean.TRUE, method(value.frame, 7).applyN(Symbol.valueOf("probe")));
         assertEquals("bound", method(value.frame, 5).applyN(Symbol.valueOf("probe")));
-        assertEquals(-786431, value.frame.match1(method(value.frame, 14), screen, new CallContext()));
+        assertEquals(List.of(0, 0), List.of(value.frame.match1(method(value.frame, 2), new Bundle(), new CallContext()),
+                value.frame.match1(method(value.frame, 14), new RuntimeException(), new CallContext())));
         Component label1 = (Component) value.form$Mnenvironment.get(Symbol.valueOf("Label1"));
-        assertSame(Boolean.TRUE, value.frame.apply4(method(value.frame, 15), label1, "Label1", "Click", new Object[0]));
+        assertSame(Values.empty, method(value.frame, 16).applyN(label1, "Click", Boolean.FALSE, new Object[0]));
+        assertSame(Boolean.TRUE, method(value.frame, 15).applyN(label1, "Label1", "Click", new Object[0]));
         assertTrue(value.isFinishing());
     }
 

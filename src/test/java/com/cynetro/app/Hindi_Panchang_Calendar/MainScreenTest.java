@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -152,6 +154,19 @@ public class MainScreenTest {
             assertEquals(Value.class.getName(), started.getComponent().getClassName());
             assertEquals(nameAndKey[0], nameAndKey[1], Robolectric.buildActivity(Value.class, started).get().getStartValue());
         }
+    }
+
+    @Test
+    public void aTouchOnTheTextOfACardOpensItsPage() throws Exception {
+        Form screen = app.launch();
+        View label15 = view(screen, "Label15");
+        int[] at = new int[2];
+        label15.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + label15.getWidth() / 2f, at[1] + label15.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("chaitra", Robolectric.buildActivity(Value.class, shadowOf(screen).getNextStartedActivity()).get().getStartValue());
     }
 
     @Test

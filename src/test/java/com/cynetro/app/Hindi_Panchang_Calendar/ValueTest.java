@@ -10,6 +10,9 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
+
+import gnu.mapping.Symbol;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Value's jobs, each run from the app's start: a card tap on Main_Screen starts Value with its key. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,15 @@ public class ValueTest {
         app.tap("Label1");
         assertTrue(value.isFinishing());
         assertEquals(Main_Screen.class, app.current().getClass());
+    }
+
+    @Test
+    public void aPageThatArrivesAfterBackLeavesMainScreenAlone() throws Exception {
+        Form value = openChaitra();
+        app.tap("BACK");
+        ((Web) value.form$Mnenvironment.get(Symbol.valueOf("Web1"))).Get();
+        Start.settle();
+        assertEquals(List.of("हिंदी पंचांग कैलेंडर", "तिथि"), List.of(text(app.current(), "Label2"), text(app.current(), "Label5")));
     }
 
     @Test
