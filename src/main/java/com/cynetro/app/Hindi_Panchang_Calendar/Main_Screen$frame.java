@@ -347,7 +347,6 @@ public class Main_Screen$frame extends ModuleBody {
             // arg3 gets no cast. Any value is turned into a boolean instead of failing, so this
             // case never raises WrongType for position 3.
             case 18: {
-                Main_Screen screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -368,7 +367,7 @@ public class Main_Screen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selectors 23 and 602 pass all four arguments uncast and return the handler's result.

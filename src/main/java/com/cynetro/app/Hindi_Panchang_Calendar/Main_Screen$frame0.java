@@ -13,23 +13,23 @@ import kawa.lib.strings;
 public class Main_Screen$frame0 extends ModuleBody {
 
 
-    final ModuleMethod lambda$Fn3;
+    final ModuleMethod noResponseCheck;
 
 
-    Object compareLit29() throws Throwable
-    {  ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object object = $errorNumber;
+    Object isNoResponseError() throws Throwable
+    {
+        Object errorNumber = $errorNumber;
         // A Package value marks the variable as unbound, so the comparison signals a runtime error
         // instead of comparing.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main_Screen.Lit28), " is not bound in the current context"), "Unbound Variable") : object, Main_Screen.Lit29), Main_Screen.Lit30, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main_Screen.Lit28), " is not bound in the current context"), "Unbound Variable") : errorNumber, Main_Screen.Lit29), Main_Screen.Lit30, "=");
     }
 
-    final ModuleMethod lambda$Fn4;
+    final ModuleMethod invalidUrlCheck;
 
-    Object compareLit31() throws Throwable
-    {  ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object object = $errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main_Screen.Lit28), " is not bound in the current context"), "Unbound Variable") : object, Main_Screen.Lit31), Main_Screen.Lit32, "=");
+    Object isInvalidUrlError() throws Throwable
+    {
+        Object errorNumber = $errorNumber;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main_Screen.Lit28), " is not bound in the current context"), "Unbound Variable") : errorNumber, Main_Screen.Lit31), Main_Screen.Lit32, "=");
     }
 
 
@@ -44,9 +44,9 @@ public class Main_Screen$frame0 extends ModuleBody {
     {  switch (moduleMethod.selector)
     {
         case 1:
-            return compareLit29();
+            return isNoResponseError();
         case 2:
-            return compareLit31();
+            return isInvalidUrlError();
     }
         return super.apply0(moduleMethod);
     }
@@ -56,12 +56,8 @@ public class Main_Screen$frame0 extends ModuleBody {
     {
         // Selectors 1 and 2 tie each ModuleMethod to its case in apply0 and match0, so renumbering
         // one side alone breaks dispatch.
-        final ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-
-        lambda$Fn3 = moduleMethod;
-        final ModuleMethod moduleMethod1 = new ModuleMethod(this, 2, null, 0);
-
-        lambda$Fn4 = moduleMethod1;
+        noResponseCheck = new ModuleMethod(this, 1, null, 0);
+        invalidUrlCheck = new ModuleMethod(this, 2, null, 0);
     }
     public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {  switch (moduleMethod.selector)

@@ -1247,7 +1247,7 @@ public class Main_Screen extends Form {
     public Object Main_Screen$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
         Main_Screen$frame0 closure = new Main_Screen$frame0();
         closure.$errorNumber = $errorNumber;
-        return runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn3, closure.lambda$Fn4}) != Boolean.FALSE
+        return runtime.processOrDelayed$V(new Object[] {closure.noResponseCheck, closure.invalidUrlCheck}) != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit7, Lit8, LList.list1("इंटरनेट कनेक्शन की जाँच करें"), Lit9) : Values.empty;
     }
 

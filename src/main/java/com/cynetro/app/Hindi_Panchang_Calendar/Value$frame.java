@@ -1049,7 +1049,7 @@ public class Value$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1063,7 +1063,7 @@ public class Value$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1074,7 +1074,7 @@ public class Value$frame extends ModuleBody
       // -786431 is the first argument, and each later position is one higher.
       return -786431;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1093,7 +1093,7 @@ public class Value$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1264,7 +1264,6 @@ public class Value$frame extends ModuleBody
     // the one reported.
     case 16: 
     {
-      Value value = this.$main;
       Component component;
       try
       {
@@ -1294,14 +1293,13 @@ public class Value$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      value.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // dispatchEvent takes both a component name and an event name as separate strings, after the
     // component itself. Its result is the only boolean among the four-argument cases.
     case 15: 
     {
-      Value value = this.$main;
       Component component;
       try
       {
@@ -1340,7 +1338,7 @@ public class Value$frame extends ModuleBody
       }
       // Boxed to the canonical Boolean constants for the same identity-comparison reason as the
       // other boolean results.
-      return value.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 180 is the only four-argument event handler here. It is forwarded without casts, so
     // type checking is left to Web1$GotText.
@@ -1360,7 +1358,7 @@ public class Value$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1370,7 +1368,7 @@ public class Value$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1380,7 +1378,7 @@ public class Value$frame extends ModuleBody
       }
       return -786431;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

@@ -169,11 +169,11 @@ public class FramesTest {
     public void frame0ComparesTheErrorNumberAndSignalsAnUnboundOne() throws Throwable {
         Main_Screen$frame0 closure = new Main_Screen$frame0();
         closure.$errorNumber = "1101";
-        assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), List.of(closure.lambda$Fn3.applyN(), closure.lambda$Fn4.applyN()));
+        assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), List.of(closure.noResponseCheck.applyN(), closure.invalidUrlCheck.applyN()));
         closure.$errorNumber = 1109;
-        assertEquals(List.of(Boolean.FALSE, Boolean.TRUE), List.of(closure.lambda$Fn3.applyN(), closure.lambda$Fn4.applyN()));
+        assertEquals(List.of(Boolean.FALSE, Boolean.TRUE), List.of(closure.noResponseCheck.applyN(), closure.invalidUrlCheck.applyN()));
         closure.$errorNumber = Object.class.getPackage();
-        YailRuntimeError unbound = assertThrows(YailRuntimeError.class, () -> closure.lambda$Fn3.applyN());
+        YailRuntimeError unbound = assertThrows(YailRuntimeError.class, () -> closure.noResponseCheck.applyN());
         assertEquals("The variable errorNumber is not bound in the current context", unbound.getMessage());
         assertEquals("Unbound Variable", unbound.getErrorType());
     }
